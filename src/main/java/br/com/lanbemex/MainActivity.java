@@ -12,7 +12,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.webview);
-        WebView wb = (WebView) findViewById(R.id.wb);
+        WebView wb = findViewById(R.id.wb);
         wb.setWebViewClient(new WebViewClient());
         wb.loadUrl(getString(R.string.url));
     }

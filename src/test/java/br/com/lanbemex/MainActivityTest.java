@@ -18,7 +18,7 @@ public class MainActivityTest {
     @Test
     public void opensTheCompanySite() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        WebView wb = (WebView) activity.findViewById(R.id.wb);
+        WebView wb = activity.findViewById(R.id.wb);
         assertNotNull(shadowOf(wb).getWebViewClient());
         assertEquals(activity.getString(R.string.url), shadowOf(wb).getLastLoadedUrl());
     }
